@@ -3,8 +3,8 @@ package app.auth;
 import android.app.Activity;
 import android.util.Base64;
 
-import c2.f_2;
-import c2.o_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 
 import d2.n;
 
@@ -48,7 +48,7 @@ public final class AuthRequestSender {
         final String auth = "Basic " + Base64.encodeToString(creds.getBytes(), Base64.NO_WRAP);
         headers.put("Authorization", auth);
 
-        o_2 rq = new AuthJsonRequest(
+        Request rq = new AuthJsonRequest(
                 this,
                 0,
                 this.url,
@@ -57,10 +57,11 @@ public final class AuthRequestSender {
                 new m3.c_2(this, 6),
                 headers
         );
-        rq.l = new f_2(
+        rq.setRetryPolicy(new DefaultRetryPolicy(
                 50000,
-                0
-        );
+                0,
+                1f
+        ));
 
         n n = d2.n.a(this.activity, null);
         n.a(rq);
