@@ -5,8 +5,8 @@ import android.util.Base64;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-
-import d2.n;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class AuthRequestSender {
                 1f
         ));
 
-        n n = d2.n.a(this.activity, null);
-        n.a(rq);
+        RequestQueue queue = Volley.newRequestQueue(this.activity);
+        queue.add(rq);
     }
 }
