@@ -4,6 +4,8 @@ import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.Map;
 
+import m3.AuthErrorListener;
+
 import org.json.JSONObject;
 
 import v3.AuthResponseListener;
@@ -14,7 +16,8 @@ public final class AuthJsonRequest extends JsonObjectRequest {
 
     public AuthJsonRequest(
             AuthRequestSender sender, int method, String url, JSONObject body,
-            AuthResponseListener listener, m3.c_2 errorListener, Map<String, String> headers) {
+            AuthResponseListener listener, AuthErrorListener errorListener,
+            Map<String, String> headers) {
         super(method, url, body, listener, errorListener);
         this.headers = headers;
     }

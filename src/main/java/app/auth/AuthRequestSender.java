@@ -11,6 +11,8 @@ import com.android.volley.toolbox.Volley;
 import java.util.HashMap;
 import java.util.Map;
 
+import m3.AuthErrorListener;
+
 import org.json.JSONObject;
 
 import v3.AuthResponseListener;
@@ -54,7 +56,7 @@ public final class AuthRequestSender {
                 this.url,
                 new JSONObject(this.body),
                 new AuthResponseListener(this),
-                new m3.c_2(this, 6),
+                new AuthErrorListener(this),
                 headers
         );
         rq.setRetryPolicy(new DefaultRetryPolicy(

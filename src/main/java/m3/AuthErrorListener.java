@@ -5,11 +5,11 @@ import app.auth.AuthRequestSender;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class c_2 implements Response.ErrorListener {
+public final class AuthErrorListener implements Response.ErrorListener {
 
     public AuthRequestSender sender;
 
-    public c_2(AuthRequestSender sender, int id) {
+    public AuthErrorListener(AuthRequestSender sender) {
         this.sender = sender;
     }
 
